@@ -26,9 +26,8 @@ class BatchProgressAdapter(@JvmField val isCompact: Boolean) : RecyclerView.Adap
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val p = items[position]
         // listener may still be null here.
-        holder.bind(p, listener)
+        holder.bind(items[position], listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
