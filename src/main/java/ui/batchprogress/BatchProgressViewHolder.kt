@@ -16,9 +16,9 @@ class BatchProgressViewHolder(itemView: View, isCompact: Boolean) : RecyclerView
         if (isCompact) toggle.visibility = View.GONE
     }
 
-    fun bind(p: BatchProgressModel, listener: BatchProgressAdapter.ActionListener?) {
-        name.text = p.name
-        itemView.setOnClickListener { listener?.onBatchClicked(bindingAdapterPosition, p.batchCode, p.batchId, p.name) }
-        toggle.setOnCheckedChangeListener { _, isChecked -> listener?.onBatchToggled(isChecked, p.batchCode) }
+    fun bind(item: BatchProgressModel, listener: BatchProgressAdapter.ActionListener?) {
+        name.text = item.name
+        itemView.setOnClickListener { listener?.onBatchClicked(bindingAdapterPosition, item.batchCode, item.batchId, item.name) }
+        toggle.setOnCheckedChangeListener { _, isChecked -> listener?.onBatchToggled(isChecked, item.batchCode) }
     }
 }
